@@ -1,0 +1,17 @@
+package com.example.mmmbadri2018.alefba_turkey;
+
+import android.os.Bundle;
+
+import d.h_2;
+
+/**
+ * Screen that the home menu's Azmoon tile opens. It shows its title only.
+ */
+public class MainActivity3 extends h_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main3);
+    }
+}
