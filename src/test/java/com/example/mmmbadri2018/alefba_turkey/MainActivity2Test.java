@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Matrix;
 import android.os.SystemClock;
@@ -42,9 +43,8 @@ public class MainActivity2Test {
      */
     @Before
     public void startFromLauncher() throws Exception {
-        Activity app = Robolectric.buildActivity(Activity.class).get();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(app.getPackageName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         menu = (MainActivity2) Robolectric.buildActivity(screen, launch).create().start().resume().get();
@@ -65,10 +65,15 @@ public class MainActivity2Test {
         return menu.getResources().getIdentifier(name, "id", menu.getPackageName());
     }
 
+    /** The tile's card, image layout, image and label. */
+    private static String[] viewsOf(String tile) {
+        return new String[] {tile, "img_" + tile, "image_" + tile, "txtone_" + tile};
+    }
+
     /** Taps the tile's card, image layout, image and label in turn: the activities they start. */
     private List<Intent> tapTile(String tile) {
         List<Intent> started = new ArrayList<>();
-        for (String view : new String[] {tile, "img_" + tile, "image_" + tile, "txtone_" + tile}) {
+        for (String view : viewsOf(tile)) {
             assertTrue(view, menu.findViewById(id(view)).performClick());
             Intent intent = shadowOf(menu).getNextStartedActivity();
             assertNotNull(view, intent);
@@ -153,7 +158,7 @@ public class MainActivity2Test {
 
     @Test
     public void darbarehmaTileShowsTheAboutDialogThatOnlyItsButtonCloses() {
-        for (String view : new String[] {"darbarehma", "img_darbarehma", "image_darbarehma", "txtone_darbarehma"}) {
+        for (String view : viewsOf("darbarehma")) {
             menu.findViewById(id(view)).performClick();
             d_2 dialog = (d_2) ShadowDialog.getLatestDialog();
             assertTrue(view, dialog.isShowing());
