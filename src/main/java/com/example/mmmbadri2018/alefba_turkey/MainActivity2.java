@@ -1,5 +1,6 @@
 package com.example.mmmbadri2018.alefba_turkey;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -9,6 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
@@ -217,14 +219,18 @@ public class MainActivity2 extends h_2 {
         nazarCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the comment page through the store app's custom URI scheme. An installed
-                // app must handle that scheme, or startActivity throws ActivityNotFoundException.
+                // Opens the comment page through the store app's custom URI scheme. Without an
+                // installed app that handles that scheme, a short message says so instead.
                 // The id in the URI is a fixed string; it is not read from this app's package at
                 // runtime.
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://comment?id=com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
          nazarImageLayout.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +239,11 @@ public class MainActivity2 extends h_2 {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://comment?id=com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
          nazarImage.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +252,11 @@ public class MainActivity2 extends h_2 {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://comment?id=com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
          nazarText.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +265,11 @@ public class MainActivity2 extends h_2 {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://comment?id=com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -264,7 +282,11 @@ public class MainActivity2 extends h_2 {
                 // with the same fixed id.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://developer/com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
          sayerImageLayout.setOnClickListener(new View.OnClickListener() {
@@ -272,7 +294,11 @@ public class MainActivity2 extends h_2 {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://developer/com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
          sayerImage.setOnClickListener(new View.OnClickListener() {
@@ -280,7 +306,11 @@ public class MainActivity2 extends h_2 {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://developer/com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
          sayerText.setOnClickListener(new View.OnClickListener() {
@@ -288,7 +318,11 @@ public class MainActivity2 extends h_2 {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("myket://developer/com.example.sampledev.alefba_turkey"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity2.this, R.string.txt_noStoreApp, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
@@ -115,12 +116,23 @@ public class MainActivity2Test {
         assertOpensScreen("manabeh", ManbehMataleb.class, "منابع");
     }
 
+    /** With no app for the store's scheme, each of the tile's views shows a message instead. */
+    private void assertMissingStoreAppIsReported(String tile) {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (String view : viewsOf(tile)) {
+            ShadowToast.reset();
+            menu.findViewById(id(view)).performClick();
+            assertEquals(view, menu.getString(R.string.txt_noStoreApp), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
     @Test
     public void nazarTileOpensTheStoreCommentPage() {
         for (Intent intent : tapTile("nazar")) {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("myket://comment?id=com.example.sampledev.alefba_turkey", intent.getDataString());
         }
+        assertMissingStoreAppIsReported("nazar");
     }
 
     @Test
@@ -129,6 +141,7 @@ public class MainActivity2Test {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("myket://developer/com.example.sampledev.alefba_turkey", intent.getDataString());
         }
+        assertMissingStoreAppIsReported("sayer");
     }
 
     @Test
