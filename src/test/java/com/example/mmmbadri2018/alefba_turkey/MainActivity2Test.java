@@ -116,8 +116,15 @@ public class MainActivity2Test {
         assertOpensScreen("manabeh", ManbehMataleb.class, "منابع");
     }
 
-    /** With no app for the store's scheme, each of the tile's views shows a message instead. */
-    private void assertMissingStoreAppIsReported(String tile) {
+    /**
+     * The tile's views open uri in the store app; with no app for the store's scheme, each shows a
+     * message instead.
+     */
+    private void assertOpensStorePage(String tile, String uri) {
+        for (Intent intent : tapTile(tile)) {
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(uri, intent.getDataString());
+        }
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         for (String view : viewsOf(tile)) {
             ShadowToast.reset();
@@ -128,20 +135,12 @@ public class MainActivity2Test {
 
     @Test
     public void nazarTileOpensTheStoreCommentPage() {
-        for (Intent intent : tapTile("nazar")) {
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("myket://comment?id=com.example.sampledev.alefba_turkey", intent.getDataString());
-        }
-        assertMissingStoreAppIsReported("nazar");
+        assertOpensStorePage("nazar", "myket://comment?id=com.example.sampledev.alefba_turkey");
     }
 
     @Test
     public void sayerTileOpensTheStoreDeveloperPage() {
-        for (Intent intent : tapTile("sayer")) {
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("myket://developer/com.example.sampledev.alefba_turkey", intent.getDataString());
-        }
-        assertMissingStoreAppIsReported("sayer");
+        assertOpensStorePage("sayer", "myket://developer/com.example.sampledev.alefba_turkey");
     }
 
     @Test
