@@ -2,6 +2,7 @@ package com.example.mmmbadri2018.alefba_turkey;
 
 import a0.l;
 
+import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -12,15 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.h_2;
-
 /**
  * Activity for 29 letter entries. Each entry has a RelativeLayout that slides in when the screen
  * opens and a play image that plays the raw sound with the same suffix. For example, play_cc plays
  * R.raw.cc. Adding an entry takes a field in each list below, a lookup, an animation call and a
  * click listener, all using the same suffix.
  */
-public class Amozish extends h_2 {
+public class Amozish extends Activity {
     /**
      * The play buttons are kept as fields, not locals, but they are only read inside onCreate. The
      * suffix order (a, b, c, cc, d, ... y, z) matches the order of the other lists in onCreate.

@@ -1,5 +1,6 @@
 package com.example.mmmbadri2018.alefba_turkey;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,8 +15,6 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import d.h_2;
-
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import g1.a_2;
@@ -25,7 +24,7 @@ import g1.d_2;
  * Home menu screen with eight tiles. Each tile is a card plus its image layout, image and label,
  * and all four views of a tile run the same action.
  */
-public class MainActivity2 extends h_2 {
+public class MainActivity2 extends Activity {
 
 
     //Amozish

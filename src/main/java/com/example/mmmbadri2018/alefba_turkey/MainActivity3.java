@@ -1,13 +1,12 @@
 package com.example.mmmbadri2018.alefba_turkey;
 
+import android.app.Activity;
 import android.os.Bundle;
-
-import d.h_2;
 
 /**
  * Screen that the home menu's Azmoon tile opens. It shows its title only.
  */
-public class MainActivity3 extends h_2 {
+public class MainActivity3 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
