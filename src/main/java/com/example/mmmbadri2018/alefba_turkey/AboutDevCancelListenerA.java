@@ -2,16 +2,16 @@ package com.example.mmmbadri2018.alefba_turkey;
 
 import android.view.View;
 
-import g1.d_2;
+import effectdialog.EffectDialog;
 
 /**
  * Cancels the one dialog passed in when its view is tapped.
  */
 public final class AboutDevCancelListenerA implements View.OnClickListener {
 
-    public final d_2 dialog;
+    public final EffectDialog dialog;
 
-    public AboutDevCancelListenerA(d_2 dialog) {
+    public AboutDevCancelListenerA(EffectDialog dialog) {
         this.dialog = dialog;
     }
 

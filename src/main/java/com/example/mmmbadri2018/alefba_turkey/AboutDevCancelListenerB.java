@@ -2,16 +2,16 @@ package com.example.mmmbadri2018.alefba_turkey;
 
 import android.view.View;
 
-import g1.d_2;
+import effectdialog.EffectDialog;
 
 /**
  * Bound to a single dialog instance, which it cancels on click.
  */
 public final class AboutDevCancelListenerB implements View.OnClickListener {
 
-    public final d_2 dialog;
+    public final EffectDialog dialog;
 
-    public AboutDevCancelListenerB(d_2 dialog) {
+    public AboutDevCancelListenerB(EffectDialog dialog) {
         this.dialog = dialog;
     }
 

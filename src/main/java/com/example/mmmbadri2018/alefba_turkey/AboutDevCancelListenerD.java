@@ -2,16 +2,16 @@ package com.example.mmmbadri2018.alefba_turkey;
 
 import android.view.View;
 
-import g1.d_2;
+import effectdialog.EffectDialog;
 
 /**
  * Holds its own dialog reference and cancels that dialog when tapped.
  */
 public final class AboutDevCancelListenerD implements View.OnClickListener {
 
-    public final d_2 dialog;
+    public final EffectDialog dialog;
 
-    public AboutDevCancelListenerD(d_2 dialog) {
+    public AboutDevCancelListenerD(EffectDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -17,8 +17,8 @@ import androidx.cardview.widget.CardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g1.a_2;
-import g1.d_2;
+import effectdialog.Effect;
+import effectdialog.EffectDialog;
 
 /**
  * Home menu screen with eight tiles. Each tile is a card plus its image layout, image and label,
@@ -385,109 +385,109 @@ public class MainActivity2 extends Activity {
                 // A new dialog is built on every tap; no instance is reused between taps. The four
                 // handlers of this tile repeat the same setup, so they must be edited together to
                 // keep the dialog identical from every entry point.
-                d_2 b=new d_2(MainActivity2.this);
+                EffectDialog dialog=new EffectDialog(MainActivity2.this);
 
-                b.d(getString(R.string.txtNav_dialogTitle_AboutDev));
-                b.c(getString(R.string.txtNav_dialog_Developer));
-                b.n = 700;
-                b.o = false;
-                // Taps outside the dialog do nothing. It closes through the listener set on l
-                // below.
-                b.setCanceledOnTouchOutside(false);
-                b.k.setImageResource(R.drawable.darbarehma_white);
-                b.b = a_2.Newspager;
+                dialog.setTitleText(getString(R.string.txtNav_dialogTitle_AboutDev));
+                dialog.setMessage(getString(R.string.txtNav_dialog_Developer));
+                dialog.duration = 700;
+                dialog.cancelable = false;
+                // Taps outside the dialog do nothing. It closes through the listener set on its
+                // button below.
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.icon.setImageResource(R.drawable.darbarehma_white);
+                dialog.effect = Effect.Newspager;
                 // Context.getColor(int) exists only from API 23. On older devices this block is
                 // skipped and the dialog keeps whatever colors it had before.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int titleColorName = getColor(R.color.white);
-                    b.i.setTextColor(titleColorName);
+                    dialog.title.setTextColor(titleColorName);
                     int btn = getColor(R.color.purple_700);
-                    b.b(btn);
+                    dialog.setButtonColor(btn);
                     int closeColor = getColor(R.color.black);
-                    b.h.setBackgroundColor(closeColor);
+                    dialog.buttonBar.setBackgroundColor(closeColor);
                 }
 
-                b.a(getString(R.string.txtNav_dialogButton_AboutDev));
-                // The listener keeps a reference to this b, so a tap cancels the dialog built here
-                // and not one from an earlier tap.
-                AboutDevCancelListenerA cancelListener = new AboutDevCancelListenerA(b);
-                b.l.setOnClickListener(cancelListener);
-                b.show();
+                dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
+                // The listener keeps a reference to this dialog, so a tap cancels the dialog built
+                // here and not one from an earlier tap.
+                AboutDevCancelListenerA cancelListener = new AboutDevCancelListenerA(dialog);
+                dialog.button.setOnClickListener(cancelListener);
+                dialog.show();
             }
         });
          darbarehmaImageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d_2 b=new d_2(MainActivity2.this);
-                b.d(getString(R.string.txtNav_dialogTitle_AboutDev));
-                b.c(getString(R.string.txtNav_dialog_Developer));
-                b.n = 700;
-                b.o = false;
-                b.setCanceledOnTouchOutside(false);
-                b.k.setImageResource(R.drawable.darbarehma_white);
-                b.b = a_2.Newspager;
+                EffectDialog dialog=new EffectDialog(MainActivity2.this);
+                dialog.setTitleText(getString(R.string.txtNav_dialogTitle_AboutDev));
+                dialog.setMessage(getString(R.string.txtNav_dialog_Developer));
+                dialog.duration = 700;
+                dialog.cancelable = false;
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.icon.setImageResource(R.drawable.darbarehma_white);
+                dialog.effect = Effect.Newspager;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int titleColorName = getColor(R.color.white);
-                    b.i.setTextColor(titleColorName);
+                    dialog.title.setTextColor(titleColorName);
                     int btn = getColor(R.color.purple_700);
-                    b.b(btn);
+                    dialog.setButtonColor(btn);
                     int closeColor = getColor(R.color.black);
-                    b.h.setBackgroundColor(closeColor);
+                    dialog.buttonBar.setBackgroundColor(closeColor);
                 }
-                b.a(getString(R.string.txtNav_dialogButton_AboutDev));
-                AboutDevCancelListenerB cancelListener = new AboutDevCancelListenerB(b);
-                b.l.setOnClickListener(cancelListener);
-                b.show();
+                dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
+                AboutDevCancelListenerB cancelListener = new AboutDevCancelListenerB(dialog);
+                dialog.button.setOnClickListener(cancelListener);
+                dialog.show();
             }
         });
         darbarehmaImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d_2 b=new d_2(MainActivity2.this);
-                b.d(getString(R.string.txtNav_dialogTitle_AboutDev));
-                b.c(getString(R.string.txtNav_dialog_Developer));
-                b.n = 700;
-                b.o = false;
-                b.setCanceledOnTouchOutside(false);
-                b.k.setImageResource(R.drawable.darbarehma_white);
-                b.b = a_2.Newspager;
+                EffectDialog dialog=new EffectDialog(MainActivity2.this);
+                dialog.setTitleText(getString(R.string.txtNav_dialogTitle_AboutDev));
+                dialog.setMessage(getString(R.string.txtNav_dialog_Developer));
+                dialog.duration = 700;
+                dialog.cancelable = false;
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.icon.setImageResource(R.drawable.darbarehma_white);
+                dialog.effect = Effect.Newspager;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int titleColorName = getColor(R.color.white);
-                    b.i.setTextColor(titleColorName);
+                    dialog.title.setTextColor(titleColorName);
                     int btn = getColor(R.color.purple_700);
-                    b.b(btn);
+                    dialog.setButtonColor(btn);
                     int closeColor = getColor(R.color.black);
-                    b.h.setBackgroundColor(closeColor);
+                    dialog.buttonBar.setBackgroundColor(closeColor);
                 }
-                b.a(getString(R.string.txtNav_dialogButton_AboutDev));
-                AboutDevCancelListenerC cancelListener = new AboutDevCancelListenerC(b);
-                b.l.setOnClickListener(cancelListener);
-                b.show();
+                dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
+                AboutDevCancelListenerC cancelListener = new AboutDevCancelListenerC(dialog);
+                dialog.button.setOnClickListener(cancelListener);
+                dialog.show();
             }
         });
         darbarehmaText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d_2 b=new d_2(MainActivity2.this);
-                b.d(getString(R.string.txtNav_dialogTitle_AboutDev));
-                b.c(getString(R.string.txtNav_dialog_Developer));
-                b.n = 700;
-                b.o = false;
-                b.setCanceledOnTouchOutside(false);
-                b.k.setImageResource(R.drawable.darbarehma_white);
-                b.b = a_2.Newspager;
+                EffectDialog dialog=new EffectDialog(MainActivity2.this);
+                dialog.setTitleText(getString(R.string.txtNav_dialogTitle_AboutDev));
+                dialog.setMessage(getString(R.string.txtNav_dialog_Developer));
+                dialog.duration = 700;
+                dialog.cancelable = false;
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.icon.setImageResource(R.drawable.darbarehma_white);
+                dialog.effect = Effect.Newspager;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int titleColorName = getColor(R.color.white);
-                    b.i.setTextColor(titleColorName);
+                    dialog.title.setTextColor(titleColorName);
                     int btn = getColor(R.color.purple_700);
-                    b.b(btn);
+                    dialog.setButtonColor(btn);
                     int closeColor = getColor(R.color.black);
-                    b.h.setBackgroundColor(closeColor);
+                    dialog.buttonBar.setBackgroundColor(closeColor);
                 }
-                b.a(getString(R.string.txtNav_dialogButton_AboutDev));
-                AboutDevCancelListenerD cancelListener = new AboutDevCancelListenerD(b);
-                b.l.setOnClickListener(cancelListener);
-                b.show();
+                dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
+                AboutDevCancelListenerD cancelListener = new AboutDevCancelListenerD(dialog);
+                dialog.button.setOnClickListener(cancelListener);
+                dialog.show();
             }
         });
 

@@ -16,7 +16,7 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.TextView;
 
-import g1.d_2;
+import effectdialog.EffectDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,18 +172,18 @@ public class MainActivity2Test {
     public void darbarehmaTileShowsTheAboutDialogThatOnlyItsButtonCloses() {
         for (String view : viewsOf("darbarehma")) {
             menu.findViewById(id(view)).performClick();
-            d_2 dialog = (d_2) ShadowDialog.getLatestDialog();
+            EffectDialog dialog = (EffectDialog) ShadowDialog.getLatestDialog();
             assertTrue(view, dialog.isShowing());
-            assertEquals(menu.getString(R.string.txtNav_dialogTitle_AboutDev), dialog.i.getText().toString());
-            assertEquals(menu.getString(R.string.txtNav_dialogButton_AboutDev), dialog.l.getText().toString());
-            assertEquals(R.drawable.darbarehma_white, shadowOf(dialog.k.getDrawable()).getCreatedFromResId());
+            assertEquals(menu.getString(R.string.txtNav_dialogTitle_AboutDev), dialog.title.getText().toString());
+            assertEquals(menu.getString(R.string.txtNav_dialogButton_AboutDev), dialog.button.getText().toString());
+            assertEquals(R.drawable.darbarehma_white, shadowOf(dialog.icon.getDrawable()).getCreatedFromResId());
 
             long now = SystemClock.uptimeMillis();
             dialog.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, -50, -50, 0));
             dialog.onBackPressed();
             assertTrue(view, dialog.isShowing());
 
-            dialog.l.performClick();
+            dialog.button.performClick();
             assertFalse(view, dialog.isShowing());
         }
     }

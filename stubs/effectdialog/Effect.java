@@ -1,19 +1,19 @@
 // Replacement for the effects of the app's obfuscated dialog library, which is not in the sources.
-package g1;
+package effectdialog;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
 /**
- * The effects that a d_2 dialog plays on its content when it shows.
+ * The effects that an EffectDialog plays on its content when it shows.
  */
-public enum a_2 {
+public enum Effect {
     /** The content spins in while it grows from small to full size and fades in. */
     Newspager;
 
     /** Plays this effect on view over duration ms. */
-    void a(View view, long duration) {
+    void play(View view, long duration) {
         AnimatorSet set = new AnimatorSet();
         set.playTogether(
                 ObjectAnimator.ofFloat(view, View.ROTATION, 1080f, 0f),

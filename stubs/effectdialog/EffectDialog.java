@@ -1,6 +1,6 @@
 // Replacement for the app's obfuscated dialog library, which is not in the sources: a dialog built
 // in code with an icon and a title on a dark header, a message, and a bar that holds one button.
-package g1;
+package effectdialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,89 +12,89 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class d_2 extends Dialog {
+public class EffectDialog extends Dialog {
 
     /** Length of the effect in ms. */
-    public int n = 500;
+    public int duration = 500;
     /** Whether Back cancels the dialog; applied when it shows. */
-    public boolean o = true;
+    public boolean cancelable = true;
     /** The effect played on the content when the dialog shows; none when null. */
-    public a_2 b;
+    public Effect effect;
     /** The icon, beside the title. */
-    public final ImageView k;
+    public final ImageView icon;
     /** The title, on the dark header. */
-    public final TextView i;
+    public final TextView title;
     /** The bar that holds the button. */
-    public final LinearLayout h;
+    public final LinearLayout buttonBar;
     /** The button. */
-    public final Button l;
+    public final Button button;
 
     private final TextView message;
     private final LinearLayout content;
 
-    public d_2(Context context) {
+    public EffectDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
 
-        k = new ImageView(context);
-        i = new TextView(context);
-        i.setTextColor(Color.WHITE);
-        i.setTextSize(20);
-        i.setPadding(pad, 0, pad, 0);
+        icon = new ImageView(context);
+        title = new TextView(context);
+        title.setTextColor(Color.WHITE);
+        title.setTextSize(20);
+        title.setPadding(pad, 0, pad, 0);
         LinearLayout header = new LinearLayout(context);
         header.setBackgroundColor(0xFF263238);
         header.setGravity(Gravity.CENTER_VERTICAL);
         header.setPadding(pad, pad, pad, pad);
-        header.addView(k);
-        header.addView(i);
+        header.addView(icon);
+        header.addView(title);
 
         message = new TextView(context);
         message.setTextColor(Color.BLACK);
         message.setPadding(pad, pad, pad, pad);
 
-        l = new Button(context);
-        l.setTextColor(Color.WHITE);
-        h = new LinearLayout(context);
-        h.setGravity(Gravity.CENTER);
-        h.setPadding(pad, pad / 2, pad, pad / 2);
-        h.addView(l);
+        button = new Button(context);
+        button.setTextColor(Color.WHITE);
+        buttonBar = new LinearLayout(context);
+        buttonBar.setGravity(Gravity.CENTER);
+        buttonBar.setPadding(pad, pad / 2, pad, pad / 2);
+        buttonBar.addView(button);
 
         content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setBackgroundColor(Color.WHITE);
         content.addView(header);
         content.addView(message);
-        content.addView(h);
+        content.addView(buttonBar);
         setContentView(content);
     }
 
     /** Sets the title. */
-    public void d(String title) {
-        i.setText(title);
+    public void setTitleText(String text) {
+        title.setText(text);
     }
 
     /** Sets the message. */
-    public void c(String text) {
+    public void setMessage(String text) {
         message.setText(text);
     }
 
     /** Sets the button's text. */
-    public void a(String text) {
-        l.setText(text);
+    public void setButtonText(String text) {
+        button.setText(text);
     }
 
     /** Colours the button. */
-    public void b(int color) {
-        l.setBackgroundColor(color);
+    public void setButtonColor(int color) {
+        button.setBackgroundColor(color);
     }
 
     @Override
     public void show() {
-        setCancelable(o);
+        setCancelable(cancelable);
         super.show();
-        if (b != null) {
-            b.a(content, n);
+        if (effect != null) {
+            effect.play(content, duration);
         }
     }
 }
