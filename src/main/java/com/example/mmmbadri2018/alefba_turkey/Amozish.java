@@ -1,7 +1,5 @@
 package com.example.mmmbadri2018.alefba_turkey;
 
-import a0.l;
-
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -12,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import sound.SoundPlayer;
 
 /**
  * Activity for 29 letter entries. Each entry has a RelativeLayout that slides in when the screen
@@ -303,15 +303,15 @@ public class Amozish extends Activity {
         relative_z.startAnimation(anim_right);
 
 
-        // Every click runs this body again and handles the MediaPlayer returned by l.e
-        // independently. Nothing here stops a sound that is already playing, and nothing keeps a
-        // reference to the player after onClick returns.
+        // Every click runs this body again and handles the MediaPlayer returned by
+        // SoundPlayer.create independently. Nothing here stops a sound that is already playing,
+        // and nothing keeps a reference to the player after onClick returns.
         play_a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The same three trailing arguments (false, 100, 100) are passed for every letter.
                 // Only the raw resource differs between the listeners.
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.a,
                         false, 100, 100);
@@ -338,7 +338,7 @@ public class Amozish extends Activity {
         play_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.b,
                         false, 100, 100);
@@ -358,7 +358,7 @@ public class Amozish extends Activity {
         play_c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.c,
                         false, 100, 100);
@@ -377,7 +377,7 @@ public class Amozish extends Activity {
         play_cc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.cc,
                         false, 100, 100);
@@ -394,7 +394,7 @@ public class Amozish extends Activity {
         play_d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.d,
                         false, 100, 100);
@@ -411,7 +411,7 @@ public class Amozish extends Activity {
         play_e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.e,
                         false, 100, 100);
@@ -428,7 +428,7 @@ public class Amozish extends Activity {
         play_f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.f,
                         false, 100, 100);
@@ -445,7 +445,7 @@ public class Amozish extends Activity {
         play_g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.g,
                         false, 100, 100);
@@ -462,7 +462,7 @@ public class Amozish extends Activity {
         play_gg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.gg,
                         false, 100, 100);
@@ -479,7 +479,7 @@ public class Amozish extends Activity {
         play_h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.h,
                         false, 100, 100);
@@ -498,7 +498,7 @@ public class Amozish extends Activity {
         play_ii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.ii,
                         false, 100, 100);
@@ -515,7 +515,7 @@ public class Amozish extends Activity {
         play_i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.i,
                         false, 100, 100);
@@ -532,7 +532,7 @@ public class Amozish extends Activity {
         play_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.j,
                         false, 100, 100);
@@ -549,7 +549,7 @@ public class Amozish extends Activity {
         play_k.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.k,
                         false, 100, 100);
@@ -566,7 +566,7 @@ public class Amozish extends Activity {
         play_l.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.l,
                         false, 100, 100);
@@ -583,7 +583,7 @@ public class Amozish extends Activity {
         play_m.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.m,
                         false, 100, 100);
@@ -600,7 +600,7 @@ public class Amozish extends Activity {
         play_n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.n,
                         false, 100, 100);
@@ -617,7 +617,7 @@ public class Amozish extends Activity {
         play_o.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.o,
                         false, 100, 100);
@@ -634,7 +634,7 @@ public class Amozish extends Activity {
         play_oo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.oo,
                         false, 100, 100);
@@ -651,7 +651,7 @@ public class Amozish extends Activity {
         play_p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.p,
                         false, 100, 100);
@@ -668,7 +668,7 @@ public class Amozish extends Activity {
         play_r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.r,
                         false, 100, 100);
@@ -685,7 +685,7 @@ public class Amozish extends Activity {
         play_s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.s,
                         false, 100, 100);
@@ -702,7 +702,7 @@ public class Amozish extends Activity {
         play_ss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.ss,
                         false, 100, 100);
@@ -719,7 +719,7 @@ public class Amozish extends Activity {
         play_t.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.t,
                         false, 100, 100);
@@ -736,7 +736,7 @@ public class Amozish extends Activity {
         play_u.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.u,
                         false, 100, 100);
@@ -753,7 +753,7 @@ public class Amozish extends Activity {
         play_uu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.uu,
                         false, 100, 100);
@@ -770,7 +770,7 @@ public class Amozish extends Activity {
         play_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.v,
                         false, 100, 100);
@@ -787,7 +787,7 @@ public class Amozish extends Activity {
         play_y.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.y,
                         false, 100, 100);
@@ -806,7 +806,7 @@ public class Amozish extends Activity {
         play_z.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = l.e(
+                MediaPlayer mediaPlayer = SoundPlayer.create(
                         Amozish.this,
                         R.raw.z,
                         false, 100, 100);

@@ -1,16 +1,16 @@
 // Replacement for the app's obfuscated media helper, which is not in the sources.
-package a0;
+package sound;
 
 import android.content.Context;
 import android.media.MediaPlayer;
 
-public final class l {
+public final class SoundPlayer {
 
     /**
      * Returns a player for the raw resource resId, prepared and ready to start, looping or not,
      * at the given left and right volumes in percent.
      */
-    public static MediaPlayer e(Context context, int resId, boolean looping, int leftVolume, int rightVolume) {
+    public static MediaPlayer create(Context context, int resId, boolean looping, int leftVolume, int rightVolume) {
         MediaPlayer player = MediaPlayer.create(context, resId);
         player.setLooping(looping);
         player.setVolume(leftVolume / 100f, rightVolume / 100f);
