@@ -130,20 +130,20 @@ public class MainActivity2 extends Activity {
 
 
         // Only two Animation objects are loaded, and each one is shared by four cards.
-        Animation amozishNazar = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_right);
-        Animation azmoonSayerManabeh = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_left);
+        Animation moveRight = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_right);
+        Animation moveLeft = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_left);
 
 
         // Cards alternate between the two animations in this order. Cards that share an instance
         // also share its timing, so they move in step.
-        amozishCard.startAnimation(amozishNazar);
-        azmoonCard.startAnimation(azmoonSayerManabeh);
-        nazarCard.startAnimation(amozishNazar);
-        sayerCard.startAnimation(azmoonSayerManabeh);
-        eshtrakCard.startAnimation(amozishNazar);
-        darbarehmaCard.startAnimation(azmoonSayerManabeh);
-        ertebatCard.startAnimation(amozishNazar);
-        manabehCard.startAnimation(azmoonSayerManabeh);
+        amozishCard.startAnimation(moveRight);
+        azmoonCard.startAnimation(moveLeft);
+        nazarCard.startAnimation(moveRight);
+        sayerCard.startAnimation(moveLeft);
+        eshtrakCard.startAnimation(moveRight);
+        darbarehmaCard.startAnimation(moveLeft);
+        ertebatCard.startAnimation(moveRight);
+        manabehCard.startAnimation(moveLeft);
 
         //Amozish
         amozishCard.setOnClickListener(new View.OnClickListener() {
