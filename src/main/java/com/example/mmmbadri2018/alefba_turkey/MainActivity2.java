@@ -399,19 +399,15 @@ public class MainActivity2 extends Activity {
                 // Context.getColor(int) exists only from API 23. On older devices this block is
                 // skipped and the dialog keeps whatever colors it had before.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int titleColorName = getColor(R.color.white);
-                    dialog.title.setTextColor(titleColorName);
-                    int btn = getColor(R.color.purple_700);
-                    dialog.setButtonColor(btn);
-                    int closeColor = getColor(R.color.black);
-                    dialog.buttonBar.setBackgroundColor(closeColor);
+                    dialog.title.setTextColor(getColor(R.color.white));
+                    dialog.setButtonColor(getColor(R.color.purple_700));
+                    dialog.buttonBar.setBackgroundColor(getColor(R.color.black));
                 }
 
                 dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
                 // The listener keeps a reference to this dialog, so a tap cancels the dialog built
                 // here and not one from an earlier tap.
-                AboutDevCancelListenerA cancelListener = new AboutDevCancelListenerA(dialog);
-                dialog.button.setOnClickListener(cancelListener);
+                dialog.button.setOnClickListener(new AboutDevCancelListenerA(dialog));
                 dialog.show();
             }
         });
@@ -427,16 +423,12 @@ public class MainActivity2 extends Activity {
                 dialog.icon.setImageResource(R.drawable.darbarehma_white);
                 dialog.effect = Effect.Newspager;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int titleColorName = getColor(R.color.white);
-                    dialog.title.setTextColor(titleColorName);
-                    int btn = getColor(R.color.purple_700);
-                    dialog.setButtonColor(btn);
-                    int closeColor = getColor(R.color.black);
-                    dialog.buttonBar.setBackgroundColor(closeColor);
+                    dialog.title.setTextColor(getColor(R.color.white));
+                    dialog.setButtonColor(getColor(R.color.purple_700));
+                    dialog.buttonBar.setBackgroundColor(getColor(R.color.black));
                 }
                 dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
-                AboutDevCancelListenerB cancelListener = new AboutDevCancelListenerB(dialog);
-                dialog.button.setOnClickListener(cancelListener);
+                dialog.button.setOnClickListener(new AboutDevCancelListenerB(dialog));
                 dialog.show();
             }
         });
@@ -452,16 +444,12 @@ public class MainActivity2 extends Activity {
                 dialog.icon.setImageResource(R.drawable.darbarehma_white);
                 dialog.effect = Effect.Newspager;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int titleColorName = getColor(R.color.white);
-                    dialog.title.setTextColor(titleColorName);
-                    int btn = getColor(R.color.purple_700);
-                    dialog.setButtonColor(btn);
-                    int closeColor = getColor(R.color.black);
-                    dialog.buttonBar.setBackgroundColor(closeColor);
+                    dialog.title.setTextColor(getColor(R.color.white));
+                    dialog.setButtonColor(getColor(R.color.purple_700));
+                    dialog.buttonBar.setBackgroundColor(getColor(R.color.black));
                 }
                 dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
-                AboutDevCancelListenerC cancelListener = new AboutDevCancelListenerC(dialog);
-                dialog.button.setOnClickListener(cancelListener);
+                dialog.button.setOnClickListener(new AboutDevCancelListenerC(dialog));
                 dialog.show();
             }
         });
@@ -477,16 +465,12 @@ public class MainActivity2 extends Activity {
                 dialog.icon.setImageResource(R.drawable.darbarehma_white);
                 dialog.effect = Effect.Newspager;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int titleColorName = getColor(R.color.white);
-                    dialog.title.setTextColor(titleColorName);
-                    int btn = getColor(R.color.purple_700);
-                    dialog.setButtonColor(btn);
-                    int closeColor = getColor(R.color.black);
-                    dialog.buttonBar.setBackgroundColor(closeColor);
+                    dialog.title.setTextColor(getColor(R.color.white));
+                    dialog.setButtonColor(getColor(R.color.purple_700));
+                    dialog.buttonBar.setBackgroundColor(getColor(R.color.black));
                 }
                 dialog.setButtonText(getString(R.string.txtNav_dialogButton_AboutDev));
-                AboutDevCancelListenerD cancelListener = new AboutDevCancelListenerD(dialog);
-                dialog.button.setOnClickListener(cancelListener);
+                dialog.button.setOnClickListener(new AboutDevCancelListenerD(dialog));
                 dialog.show();
             }
         });
