@@ -1,4 +1,4 @@
-// Replacement for the effects of the app's obfuscated dialog library, which is not in the sources.
+// Replacement for the effects of the app's dialog library, which is not in the sources.
 package effectdialog;
 
 import android.animation.AnimatorSet;

@@ -1,5 +1,5 @@
-// Replacement for the app's obfuscated dialog library, which is not in the sources: a dialog built
-// in code with an icon and a title on a dark header, a message, and a bar that holds one button.
+// Replacement for the app's dialog library, which is not in the sources: a dialog built in code
+// with an icon and a title on a dark header, a message, and a bar that holds one button.
 package effectdialog;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Replacement for the app's obfuscated media helper, which is not in the sources.
+// Replacement for the app's media helper, which is not in the sources.
 package sound;
 
 import android.content.Context;
